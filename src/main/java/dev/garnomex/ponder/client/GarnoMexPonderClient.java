@@ -1,12 +1,9 @@
 package dev.garnomex.ponder.client;
 
-import com.tterrag.registrate.providers.ProviderType;
-
-import dev.garnomex.ponder.GarnoMexPonder;
 import dev.garnomex.ponder.GarnoMexPonderScenes;
 import dev.garnomex.ponder.GarnoMexPonderTags;
 import dev.garnomex.ponder.client.screen.AddonPonderIndexScreen;
-import dev.garnomex.ponder.data.lang.PonderLangHandler;
+import dev.garnomex.ponder.data.ModDatagen;
 
 import net.createmod.catnip.gui.ScreenOpener;
 import net.createmod.catnip.net.packets.ClientboundSimpleActionPacket;
@@ -28,7 +25,7 @@ public class GarnoMexPonderClient implements PonderPlugin {
     public GarnoMexPonderClient(IEventBus modBus, ModContainer container) {
         // Registering here makes Ponder call registerScenes and registerTags below.
         PonderIndex.addPlugin(this);
-        GarnoMexPonder.REGISTRATE.addDataGenerator(ProviderType.LANG, PonderLangHandler::init);
+        ModDatagen.init();
         // Names an action a server can trigger with a simple action packet; the sent value is
         // ignored and the addon index screen opens.
         ClientboundSimpleActionPacket.addAction("openGarnoMexPonder", () -> 

@@ -1,0 +1,5 @@
+package dev.garnomex.ponder.client.screen;
+
+import net.createmod.catnip.gui.NavigatableSimiScreen;
+
+public class AddonPonderIndexScreen extends NavigatableSimiScreen {}

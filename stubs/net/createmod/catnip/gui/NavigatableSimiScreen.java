@@ -1,0 +1,4 @@
+// Stand-in for Catnip.
+package net.createmod.catnip.gui;
+
+public class NavigatableSimiScreen {}

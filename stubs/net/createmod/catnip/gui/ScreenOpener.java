@@ -1,0 +1,6 @@
+// Stand-in for Catnip.
+package net.createmod.catnip.gui;
+
+public class ScreenOpener {
+    public static void transitionTo(NavigatableSimiScreen screen) {}
+}
